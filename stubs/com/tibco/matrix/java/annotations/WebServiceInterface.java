@@ -1,0 +1,9 @@
+// Stand-in for TIBCO ActiveMatrix.
+package com.tibco.matrix.java.annotations;
+
+public @interface WebServiceInterface {
+	String portTypeName();
+	String portTypeNamespace();
+	String wsdlLocation();
+	String direction();
+}
