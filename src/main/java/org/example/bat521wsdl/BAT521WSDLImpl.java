@@ -4,9 +4,7 @@ import org.example.bat521WSDL.GreetOperationDocument;
 import org.example.bat521WSDL.GreetOperationFaultDocument;
 import org.example.bat521WSDL.GreetOperationResponseDocument;
 
-/**
- * The component behind BAT521WSDL: greets the name in the request.
- */
+/** The component behind BAT521WSDL: greets the name in the request. */
 public class BAT521WSDLImpl implements BAT521WSDL {
 	public GreetOperationResponseDocument greetOperation(GreetOperationDocument request) throws GreetOperation_faultMsgException {
 		String name = request.getGreetOperation();
